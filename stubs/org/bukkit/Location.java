@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit;
 
-public class Location {
-}
+public class Location {}

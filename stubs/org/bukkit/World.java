@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit;
 
 import org.bukkit.entity.Item;
@@ -6,6 +6,5 @@ import org.bukkit.inventory.ItemStack;
 
 public interface World {
     Item dropItemNaturally(Location location, ItemStack item);
-
     void playSound(Location location, Sound sound, float volume, float pitch);
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -6,8 +6,6 @@ import org.bukkit.World;
 
 public interface Entity {
     World getWorld();
-
     Location getLocation();
-
     boolean isDead();
 }

@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.entity;
 
-public interface Item {
-}
+public interface Item {}

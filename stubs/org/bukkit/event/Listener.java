@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.event;
 
-public interface Listener {
-}
+public interface Listener {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

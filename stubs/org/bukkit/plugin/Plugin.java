@@ -1,5 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.plugin;
 
-public interface Plugin {
-}
+public interface Plugin {}

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.plugin;
 
-import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.event.Listener;
 
 public interface PluginManager {
-    Map<Plugin, Listener> LISTENERS = new HashMap<>();
+    java.util.Map<Plugin, Listener> LISTENERS = new java.util.HashMap<>();
 
     default void registerEvents(Listener listener, Plugin plugin) {
         LISTENERS.put(plugin, listener);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Entity;
@@ -6,8 +6,6 @@ import org.bukkit.entity.Player;
 
 public abstract class PlayerInteractEntityEvent {
     public abstract Player getPlayer();
-
     public abstract Entity getRightClicked();
-
     public abstract void setCancelled(boolean cancel);
 }

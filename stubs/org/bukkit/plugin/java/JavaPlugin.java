@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
@@ -10,9 +10,7 @@ public class JavaPlugin implements Plugin {
         return () -> new PluginManager() {};
     }
 
-    public void onEnable() {
-    }
+    public void onEnable() {}
 
-    public void onDisable() {
-    }
+    public void onDisable() {}
 }
